@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         // Wraps to 0 after the last quote: with 12 quotes p runs 0..11 and then back to 0.
         // nextStep starts this timer again, so automatic advancing repeats until onBackPressed
-        // cancels it.
+        // or onStop cancels it.
         public void onFinish() {
             if(p<l.size()-1){
                 p++;
@@ -354,6 +354,20 @@ public void    beginPlayingGameSelectedCat(String catgry) {
         finish();
 
 
+    }
+
+    // Cancelled while the screen is not visible (home, rotation, destroy), so no quote or ad is
+    // shown in the background; the 16 seconds count again when the screen comes back.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        myCountDownTimer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        myCountDownTimer.start();
     }
 
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +30,15 @@ public class MainActivityTest {
     private static final String[] KEYS = {"Life", "Happiness", "Love", "Success", "Motivational", "Knowledge"};
     private static final int[] COUNTS = {12, 6, 12, 8, 12, 11};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Spinner spinner;
     private Button button;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         spinner = activity.findViewById(R.id.spinner);
         button = activity.findViewById(R.id.button);
     }
@@ -120,6 +123,19 @@ public class MainActivityTest {
         assertEquals(activity.l.get(1), shown());
         pass(16);
         assertEquals(activity.l.get(2), shown());
+    }
+
+    @Test
+    public void theCountdownWaitsWhileTheScreenIsStoppedAndStartsAgainOnReturn() {
+        Quote first = shown();
+        controller.pause().stop();
+        pass(32);
+        assertEquals(first, shown());
+        controller.restart().resume();
+        pass(15);
+        assertEquals(first, shown());
+        pass(1);
+        assertEquals(activity.l.get(1), shown());
     }
 
     @Test
