@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // The listener is attached before the adapter. Spinner reports its initial selection
         // (position 0) once it is laid out, and that callback runs beginPlayingGameSelectedCat,
         // the only place that sets t, tt and button.
-        spinner = (Spinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
 
         // Each label must match a case in onItemSelected exactly. In this order the labels map to
@@ -220,8 +220,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
          public void nextStep(int pp){
         // Restarted first so the 16 seconds are counted from this quote.
         myCountDownTimer.start();
-        t.setText(l.get(pp).getPro().toString());
-        tt.setText(l.get(pp).getPer().toString());
+        t.setText(l.get(pp).getPro());
+        tt.setText(l.get(pp).getPer());
 
              // Show an interstitial ad every eighth quote
              if (pp != 0 && pp % 8 ==0) {
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                  // is skipped until pp is next a nonzero multiple of 8.
                  if (mInterstitialAd.isLoaded()) {
                      mInterstitialAd.show();
-                     System.out.println("Position : " + p + "");
+                     System.out.println("Position : " + p);
                  }
                  else
                  {
@@ -263,14 +263,14 @@ public void    beginPlayingGameSelectedCat(String catgry) {
         }
         // Looked up here rather than in onCreate. The first call comes from the spinner's initial
         // selection, before any timer or ad can call nextStep.
-        t=(TextView)findViewById(R.id.textView);
-        tt=(TextView)findViewById(R.id.textView2);
+        t=findViewById(R.id.textView);
+        tt=findViewById(R.id.textView2);
 
-        t.setText(l.get(p).getPro().toString());
-        tt.setText(l.get(p).getPer().toString());
-        System.out.println(l.get(p).getPro().toString());
+        t.setText(l.get(p).getPro());
+        tt.setText(l.get(p).getPer());
+        System.out.println(l.get(p).getPro());
 
-        button=(Button)findViewById(R.id.button);
+        button=findViewById(R.id.button);
         // setOnClickListener replaces the previous listener, so repeated category changes leave
         // exactly one handler.
         button.setOnClickListener(new View.OnClickListener() {
