@@ -26,21 +26,21 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener{
 
-    TextView t,tt;
+    TextView quoteText,authorText;
     Spinner spinner;
     ArrayList<Quote> coll;
     /**
      * Refilled from coll on every category change. It stays the same list object, so the timer and
      * button code always see its current contents.
      */
-    ArrayList<Quote> l = new ArrayList<Quote>();
+    ArrayList<Quote> catQuotes = new ArrayList<Quote>();
     List<String> category;
     String catt;
     InterstitialAd mInterstitialAd;
 
     /**
-     * The wrap-around logic keeps p between 0 and l.size()-1. It is not reset when the category
-     * changes, only clamped in beginPlayingGameSelectedCat.
+     * The wrap-around logic keeps p between 0 and catQuotes.size()-1. It is not reset when the
+     * category changes, only clamped in beginPlayingGameSelectedCat.
      */
     int p=0;
     Button button;
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // nextStep starts this timer again, so automatic advancing repeats until onBackPressed
         // or onStop cancels it.
         public void onFinish() {
-            if(p<l.size()-1){
+            if(p<catQuotes.size()-1){
                 p++;
             }
             else
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         // The listener is attached before the adapter. Spinner reports its initial selection
         // (position 0) once it is laid out, and that callback runs beginPlayingGameSelectedCat,
-        // the only place that sets t, tt and button.
+        // the only place that sets quoteText, authorText and button.
         spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
 
@@ -214,20 +214,20 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
          mInterstitialAd.loadAd(adRequest);}
 
          /**
-          * pp must be a valid index into l, and t and tt must already have been set by
-          * beginPlayingGameSelectedCat.
+          * position must be a valid index into catQuotes, and quoteText and authorText must already
+          * have been set by beginPlayingGameSelectedCat.
           */
-         public void nextStep(int pp){
+         public void nextStep(int position){
         // Restarted first so the 16 seconds are counted from this quote.
         myCountDownTimer.start();
-        t.setText(l.get(pp).getPro());
-        tt.setText(l.get(pp).getPer());
+        quoteText.setText(catQuotes.get(position).getPro());
+        authorText.setText(catQuotes.get(position).getPer());
 
              // Show an interstitial ad every eighth quote
-             if (pp != 0 && pp % 8 ==0) {
+             if (position != 0 && position % 8 ==0) {
                  // With 11 or 12 quotes the ad slot comes only at position 8. Success (8 quotes,
                  // positions 0..7) and Happiness (6) never reach it. If no ad has loaded, the slot
-                 // is skipped until pp is next a nonzero multiple of 8.
+                 // is skipped until position is next a nonzero multiple of 8.
                  if (mInterstitialAd.isLoaded()) {
                      mInterstitialAd.show();
                      System.out.println("Position : " + p);
@@ -240,35 +240,35 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
         }
 /**
- * Rebuilds l for catgry. All six spinner labels map to keys that have quotes in coll, so l is not
- * empty for them.
+ * Rebuilds catQuotes for catgry. All six spinner labels map to keys that have quotes in coll, so
+ * catQuotes is not empty for them.
  */
 public void    beginPlayingGameSelectedCat(String catgry) {
     catt = catgry;
     // Cleared first so quotes from the previous category do not mix in.
-    l.clear();
+    catQuotes.clear();
     myCountDownTimer.start();
     for(int i=0;i<coll.size();i++){
         if(coll.get(i).getCat().equals(catt)){
-            l.add(coll.get(i));
+            catQuotes.add(coll.get(i));
         }
     }
         // Shuffled on every selection. Because p carries over, the same index usually shows a
         // different quote.
-        Collections.shuffle(l);
+        Collections.shuffle(catQuotes);
         // Keeps p valid for the new list. For example, p = 10 in Life followed by Happiness (6
         // quotes) gives 0, while p = 3 stays 3.
-        if(p>=l.size()){
+        if(p>=catQuotes.size()){
             p=0;
         }
         // Looked up here rather than in onCreate. The first call comes from the spinner's initial
         // selection, before any timer or ad can call nextStep.
-        t=findViewById(R.id.textView);
-        tt=findViewById(R.id.textView2);
+        quoteText=findViewById(R.id.textView);
+        authorText=findViewById(R.id.textView2);
 
-        t.setText(l.get(p).getPro());
-        tt.setText(l.get(p).getPer());
-        System.out.println(l.get(p).getPro());
+        quoteText.setText(catQuotes.get(p).getPro());
+        authorText.setText(catQuotes.get(p).getPer());
+        System.out.println(catQuotes.get(p).getPro());
 
         button=findViewById(R.id.button);
         // setOnClickListener replaces the previous listener, so repeated category changes leave
@@ -282,7 +282,7 @@ public void    beginPlayingGameSelectedCat(String catgry) {
                 // nextStep starts the timer again.
                 myCountDownTimer.cancel();
 
-                if(p<l.size()-1){
+                if(p<catQuotes.size()-1){
                     p++;
                 }
                 else

@@ -78,8 +78,8 @@ public class MainActivityTest {
     public void eachCategoryShowsOnlyItsOwnQuotes() {
         for (int i : new int[] {1, 2, 3, 4, 5, 0}) {
             select(i);
-            assertEquals(COUNTS[i], activity.l.size());
-            for (Quote q : activity.l) {
+            assertEquals(COUNTS[i], activity.catQuotes.size());
+            for (Quote q : activity.catQuotes) {
                 assertEquals(KEYS[i], q.getCat());
             }
             assertEquals(KEYS[i], shown().getCat());
@@ -94,7 +94,7 @@ public class MainActivityTest {
         activity.p = 3;
         select(2);
         assertEquals(3, activity.p);
-        assertEquals(activity.l.get(3), shown());
+        assertEquals(activity.catQuotes.get(3), shown());
     }
 
     @Test
@@ -102,16 +102,16 @@ public class MainActivityTest {
         pass(10);
         button.performClick();
         assertEquals(1, activity.p);
-        assertEquals(activity.l.get(1), shown());
+        assertEquals(activity.catQuotes.get(1), shown());
         pass(15);
         assertEquals(1, activity.p);
         pass(1);
         assertEquals(2, activity.p);
 
-        activity.p = activity.l.size() - 1;
+        activity.p = activity.catQuotes.size() - 1;
         button.performClick();
         assertEquals(0, activity.p);
-        assertEquals(activity.l.get(0), shown());
+        assertEquals(activity.catQuotes.get(0), shown());
     }
 
     @Test
@@ -120,9 +120,9 @@ public class MainActivityTest {
         pass(15);
         assertEquals(first, shown());
         pass(1);
-        assertEquals(activity.l.get(1), shown());
+        assertEquals(activity.catQuotes.get(1), shown());
         pass(16);
-        assertEquals(activity.l.get(2), shown());
+        assertEquals(activity.catQuotes.get(2), shown());
     }
 
     @Test
@@ -135,7 +135,7 @@ public class MainActivityTest {
         pass(15);
         assertEquals(first, shown());
         pass(1);
-        assertEquals(activity.l.get(1), shown());
+        assertEquals(activity.catQuotes.get(1), shown());
     }
 
     @Test
@@ -147,12 +147,12 @@ public class MainActivityTest {
         // The ad stays open for 10 seconds; the countdown starts again when it closes.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
         shadowOf(getMainLooper()).idle();
-        assertEquals(activity.l.get(8), shown());
+        assertEquals(activity.catQuotes.get(8), shown());
         assertTrue("a new ad is requested", activity.mInterstitialAd.isLoaded());
         pass(15);
         assertEquals(8, activity.p);
         pass(1);
-        assertEquals(activity.l.get(9), shown());
+        assertEquals(activity.catQuotes.get(9), shown());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class MainActivityTest {
         activity.p = 7;
         button.performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals(activity.l.get(8), shown());
+        assertEquals(activity.catQuotes.get(8), shown());
         assertFalse(activity.mInterstitialAd.isLoaded());
     }
 
