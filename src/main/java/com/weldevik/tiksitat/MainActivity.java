@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     /**
      * The wrap-around logic keeps p between 0 and catQuotes.size()-1. It is not reset when the
-     * category changes, only clamped in beginPlayingGameSelectedCat.
+     * category changes, only clamped in showSelectedCat.
      */
     int p=0;
     Button button;
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         setContentView(R.layout.activity_main);
 
         // The listener is attached before the adapter. Spinner reports its initial selection
-        // (position 0) once it is laid out, and that callback runs beginPlayingGameSelectedCat,
+        // (position 0) once it is laid out, and that callback runs showSelectedCat,
         // the only place that sets quoteText, authorText and button.
         spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
          /**
           * position must be a valid index into catQuotes, and quoteText and authorText must already
-          * have been set by beginPlayingGameSelectedCat.
+          * have been set by showSelectedCat.
           */
          public void nextStep(int position){
         // Restarted first so the 16 seconds are counted from this quote.
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
  * Rebuilds catQuotes for catgry. All six spinner labels map to keys that have quotes in coll, so
  * catQuotes is not empty for them.
  */
-public void    beginPlayingGameSelectedCat(String catgry) {
+public void    showSelectedCat(String catgry) {
     catt = catgry;
     // Cleared first so quotes from the previous category do not mix in.
     catQuotes.clear();
@@ -338,7 +338,7 @@ public void    beginPlayingGameSelectedCat(String catgry) {
 
 
         }
-        beginPlayingGameSelectedCat(catgry);
+        showSelectedCat(catgry);
 
     }
 

@@ -2,7 +2,7 @@ package com.weldevik.tiksitat;
 
 /**
  * One quote: its text (pro), its author (per) and the key of its category (cat), which
- * beginPlayingGameSelectedCat compares with the selected category.
+ * showSelectedCat compares with the selected category.
  */
 public class Quote {
 
